@@ -39,7 +39,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure3$_clos
 
     private Reference secureProps;
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     
         return $getCallSiteArray()[0].call(secureProps.get(), it);
     
@@ -51,7 +51,7 @@ $getCallSiteArray();
 return secureProps.get();}
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }

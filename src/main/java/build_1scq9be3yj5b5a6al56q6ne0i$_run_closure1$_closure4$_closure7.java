@@ -34,7 +34,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure4$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
             
             $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
@@ -43,7 +43,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure4$_clos
     }
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }

@@ -34,14 +34,14 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
             return $getCallSiteArray()[0].callCurrent(this, new build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure4$_closure7(this, getThisObject()));
             
     }
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }

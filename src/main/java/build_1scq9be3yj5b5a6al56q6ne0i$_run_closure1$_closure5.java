@@ -35,7 +35,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
             
             $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
@@ -45,7 +45,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1$_closure5 exten
     }
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }

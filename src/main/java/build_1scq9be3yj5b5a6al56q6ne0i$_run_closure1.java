@@ -34,7 +34,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
             
             $getCallSiteArray()[0].callCurrent(this, Integer.valueOf(30));
@@ -50,7 +50,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1 extends Closure
     }
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }

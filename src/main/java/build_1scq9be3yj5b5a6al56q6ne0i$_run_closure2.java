@@ -36,7 +36,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure2 extends Closure
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.1.0");
     sites[1].callCurrent(this, "com.google.android.material:material:1.1.0");
@@ -59,7 +59,7 @@ public final class build_1scq9be3yj5b5a6al56q6ne0i$_run_closure2 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,10 +34,13 @@ public class build_1scq9be3yj5b5a6al56q6ne0i extends ProjectScript implements Sc
     }
 
     public Object run() {
-        
+        try {
             $getCallSiteArray()[0].callCurrent(this, new build_1scq9be3yj5b5a6al56q6ne0i$_run_closure1(this, this));
             
             return $getCallSiteArray()[1].callCurrent(this, new build_1scq9be3yj5b5a6al56q6ne0i$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
