@@ -26,7 +26,7 @@ public class BuildScriptHost {
         // Gradle 6.7.1 leaves a non-daemon "Memory manager" thread running: end the process either way.
         try {
             print(configure(new File(args[0])));
-        } catch (RuntimeException failure) {
+        } catch (Throwable failure) {
             failure.printStackTrace();
             System.exit(1);
         }
